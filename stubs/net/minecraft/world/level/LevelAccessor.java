@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's LevelAccessor, for building and testing the mod without the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}
