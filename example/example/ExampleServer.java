@@ -37,7 +37,7 @@ public class ExampleServer {
 		}
 	}
 
-	public static String id(ServerLevel level, int x, int y, int z) {
+	private static String id(ServerLevel level, int x, int y, int z) {
 		return String.valueOf(ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(x, y, z)).m_60734_()));
 	}
 
