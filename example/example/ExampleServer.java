@@ -42,7 +42,7 @@ public class ExampleServer {
 	}
 
 	public static void main(String[] args) {
-		if (args.length != 4 || !SIDES.containsKey(args[1]) || !args[3].matches("\\d+")) {
+		if (args.length != 4 || !SIDES.containsKey(args[1]) || !args[3].matches("\\d{1,9}")) {
 			System.err.println("usage: GROUND_ID +x|-x|+z|-z NEIGHBOUR_ID TICKS, e.g. minecraft:dirt -x minecraft:stone 5300");
 			System.exit(2);
 		}
