@@ -31,8 +31,8 @@ public class DuplicatorTreeMod {
 	 * Runs the action once, at the end of the server tick, after that many server ticks have ended. Work queued
 	 * from inside a running action counts from the next tick's end.
 	 */
-	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new ServerWork(action, tick));
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new ServerWork(action, ticks));
 	}
 
 	@SubscribeEvent
